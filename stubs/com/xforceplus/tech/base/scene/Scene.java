@@ -1,0 +1,5 @@
+// Stands in for the scene framework.
+package com.xforceplus.tech.base.scene;
+
+public interface Scene {
+}
