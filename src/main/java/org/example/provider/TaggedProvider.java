@@ -41,9 +41,7 @@ public class TaggedProvider implements DynamicSceneProvider {
             return -1;
         }
 
-        KV[] scenesKV = scenesOnTarget.scenes();
-
-        Optional<KV> tagged = Arrays.stream(scenesKV).filter(kv -> kv.k().equals("tagged")).findFirst();
+        Optional<KV> tagged = Arrays.stream(scenesOnTarget.scenes()).filter(kv -> kv.k().equals("tagged")).findFirst();
         if (!tagged.isPresent()) {
             return -1;
         }
